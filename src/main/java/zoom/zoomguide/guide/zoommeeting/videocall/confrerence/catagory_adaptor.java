@@ -19,7 +19,7 @@ public class catagory_adaptor extends RecyclerView.Adapter<catagory_adaptor.MyVi
         public MyViewHolder(View view) {
             super(view);
             // The cat_layout layout must contain a TextView with id texttitle.
-            this.title = (TextView) view.findViewById(R.id.texttitle);
+            this.title = view.findViewById(R.id.texttitle);
         }
     }
 
