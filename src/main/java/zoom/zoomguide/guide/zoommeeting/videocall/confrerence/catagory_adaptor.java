@@ -49,10 +49,10 @@ public class catagory_adaptor extends RecyclerView.Adapter<catagory_adaptor.MyVi
         holder.itemView.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View view) {
-                Intent intent = new Intent(catagory_adaptor.this.activity, D_Activity.class);
+                Intent intent = new Intent(activity, D_Activity.class);
                 intent.putExtra("position", i);
                 Log.d("poss", String.valueOf(i));
-                catagory_adaptor.this.activity.startActivity(intent);
+                activity.startActivity(intent);
             }
         });
     }
