@@ -24,15 +24,15 @@ public class catagory_adaptor extends RecyclerView.Adapter<catagory_adaptor.MyVi
     }
 
     /**
-     * albumList must not be null; getItemCount and binding read it directly.
+     * categories must not be null; getItemCount and binding read it directly.
      */
-    public catagory_adaptor(FragmentActivity activity, String[] albumList) {
+    public catagory_adaptor(FragmentActivity activity, String[] categories) {
         this.activity = activity;
-        this.albumList = albumList;
+        this.categories = categories;
     }
 
     
-    private String[] albumList;
+    private String[] categories;
 
     @Override 
     
@@ -43,7 +43,7 @@ public class catagory_adaptor extends RecyclerView.Adapter<catagory_adaptor.MyVi
     @Override 
     
     public void onBindViewHolder(MyViewHolder holder, final int i) {
-        holder.title.setText(this.albumList[i]);
+        holder.title.setText(this.categories[i]);
         // The listener is replaced on every bind and captures the index from bind time, so the
         // "position" extra is the row index when the row was last bound.
         holder.itemView.setOnClickListener(new View.OnClickListener() { 
@@ -59,6 +59,6 @@ public class catagory_adaptor extends RecyclerView.Adapter<catagory_adaptor.MyVi
 
     @Override 
     public int getItemCount() {
-        return this.albumList.length;
+        return this.categories.length;
     }
 }
